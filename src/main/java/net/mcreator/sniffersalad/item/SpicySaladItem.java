@@ -1,0 +1,20 @@
+package net.mcreator.sniffersalad.item;
+
+import net.mcreator.sniffersalad.procedures.SpicyProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SpicySaladItem extends Item {
+	public SpicySaladItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		SpicyProcedure.execute(entity);
+		return super.m_5922_(itemstack, world, entity);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public static class Builder {
+		public FoodProperties m_38767_() {
+			return new FoodProperties();
+		}
+	}
+}
